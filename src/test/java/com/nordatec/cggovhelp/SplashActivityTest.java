@@ -1,0 +1,50 @@
+package com.nordatec.cggovhelp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.WindowManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @Test
+    public void launcherShowsSplashFullScreenThenStartsMainScreenAfterThreeSeconds() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.nordatec.cggovhelp");
+        Class<? extends Activity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        long start = System.nanoTime();
+        Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
+        ShadowActivity shadow = shadowOf(splash);
+
+        assertEquals(SplashActivity.class, launcher);
+        assertNotEquals(0, splash.getWindow().getAttributes().flags
+                & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertNull(shadow.peekNextStartedActivity());
+
+        while (shadow.peekNextStartedActivity() == null && System.nanoTime() - start < 15_000_000_000L) {
+            SystemClock.sleep(50);
+        }
+        Intent next = shadow.getNextStartedActivity();
+        assertTrue((System.nanoTime() - start) / 1_000_000 >= 3000);
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        while (!splash.isFinishing() && System.nanoTime() - start < 15_000_000_000L) {
+            SystemClock.sleep(50);
+        }
+        assertTrue(splash.isFinishing());
+    }
+}

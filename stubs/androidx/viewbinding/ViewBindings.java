@@ -1,0 +1,31 @@
+// Stand-in for androidx.viewbinding (not served here): the lookup the bindings' bind() calls.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.Nullable;
+
+public final class ViewBindings {
+  private ViewBindings() {}
+
+  /**
+   * Returns the first view with the id among rootView's descendants, never rootView itself, or
+   * null when there is none.
+   */
+  @Nullable
+  public static <T extends View> T findChildViewById(View rootView, @IdRes int id) {
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup rootViewGroup = (ViewGroup) rootView;
+    for (int i = 0; i < rootViewGroup.getChildCount(); i++) {
+      T view = rootViewGroup.getChildAt(i).findViewById(id);
+      if (view != null) {
+        return view;
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad service's AdView (not rebuilt here): a plain view that shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+  public AdView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
