@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /** The main screen: the state portal's home page inside a WebView. */
 public class WebViewActivity extends AppCompatActivity {
-    static final String HOME_URL = "https://cgstate.gov.in/";
+    private static final String HOME_URL = "https://cgstate.gov.in/";
 
     private WebView webView;
 
