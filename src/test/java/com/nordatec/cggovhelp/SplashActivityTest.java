@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.SystemClock;
 import android.view.WindowManager;
 
@@ -16,7 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -46,5 +49,25 @@ public class SplashActivityTest {
             SystemClock.sleep(50);
         }
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aSplashLeftOrRecreatedDuringTheWaitStartsNoMainScreenOfItsOwn() {
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
+        left.get().finish();
+        left.pause().stop().destroy();
+        ActivityController<SplashActivity> rotated = Robolectric.buildActivity(SplashActivity.class).setup();
+        Configuration landscape = new Configuration(rotated.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        rotated.configurationChange(landscape);
+
+        long start = System.nanoTime();
+        while (!rotated.get().isFinishing() && System.nanoTime() - start < 15_000_000_000L) {
+            SystemClock.sleep(50);
+        }
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(WebViewActivity.class.getName(),
+                application.getNextStartedActivity().getComponent().getClassName());
+        assertNull(application.getNextStartedActivity());
     }
 }
