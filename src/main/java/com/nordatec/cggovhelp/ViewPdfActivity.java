@@ -60,4 +60,11 @@ public class ViewPdfActivity extends AppCompatActivity {
         pdfView.loadUrl("https://docs.google.com/gview?embedded=true&url="+myPdfUrl);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The dialog goes with the screen, even when it is left while a page loads.
+        pd.dismiss();
+        super.onDestroy();
+    }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +26,9 @@ public class ViewPdfActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewPdfActivity.class)
                 .putExtra("pdfUrl", "https://example.com/a b&c=1.pdf")
                 .putExtra("headingResult", "Exam result");
-        ViewPdfActivity activity = Robolectric.buildActivity(ViewPdfActivity.class, intent).setup().get();
+        ActivityController<ViewPdfActivity> controller =
+                Robolectric.buildActivity(ViewPdfActivity.class, intent).setup();
+        ViewPdfActivity activity = controller.get();
         WebView pdfView = activity.findViewById(R.id.viewPdf);
         String url = "https://docs.google.com/gview?embedded=true&url="
                 + "https%3A%2F%2Fexample.com%2Fa+b%26c%3D1.pdf";
@@ -42,6 +45,11 @@ public class ViewPdfActivityTest {
         assertEquals("Opening......!!!", shadowOf(dialog).getMessage());
 
         client.onPageFinished(pdfView, url);
+        assertFalse(dialog.isShowing());
+
+        // Leaving the screen while a page loads takes the dialog with it.
+        client.onPageStarted(pdfView, url, null);
+        controller.pause().stop().destroy();
         assertFalse(dialog.isShowing());
     }
 }
