@@ -12,6 +12,8 @@ import android.content.res.Configuration;
 import android.os.SystemClock;
 import android.view.WindowManager;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,15 +41,11 @@ public class SplashActivityTest {
                 & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertNull(shadow.peekNextStartedActivity());
 
-        while (shadow.peekNextStartedActivity() == null && System.nanoTime() - start < 15_000_000_000L) {
-            SystemClock.sleep(50);
-        }
+        waitUntil(start, () -> shadow.peekNextStartedActivity() != null);
         Intent next = shadow.getNextStartedActivity();
         assertTrue((System.nanoTime() - start) / 1_000_000 >= 3000);
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
-        while (!splash.isFinishing() && System.nanoTime() - start < 15_000_000_000L) {
-            SystemClock.sleep(50);
-        }
+        waitUntil(start, splash::isFinishing);
         assertTrue(splash.isFinishing());
     }
 
@@ -61,13 +59,17 @@ public class SplashActivityTest {
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
         rotated.configurationChange(landscape);
 
-        long start = System.nanoTime();
-        while (!rotated.get().isFinishing() && System.nanoTime() - start < 15_000_000_000L) {
-            SystemClock.sleep(50);
-        }
+        waitUntil(System.nanoTime(), () -> rotated.get().isFinishing());
         ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
         assertEquals(WebViewActivity.class.getName(),
                 application.getNextStartedActivity().getComponent().getClassName());
         assertNull(application.getNextStartedActivity());
+    }
+
+    /** Polls until done holds, or until 15 s have passed since start. */
+    private static void waitUntil(long start, BooleanSupplier done) {
+        while (!done.getAsBoolean() && System.nanoTime() - start < 15_000_000_000L) {
+            SystemClock.sleep(50);
+        }
     }
 }
