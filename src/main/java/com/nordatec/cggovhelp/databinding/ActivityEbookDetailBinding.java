@@ -19,7 +19,7 @@ import com.nordatec.cggovhelp.R;
 
 /**
  * Typed references to the views of activity_ebook_detail. Instances come only from bind(), which
- * rejects the layout unless all eleven child views are present.
+ * rejects the layout unless all ten child views are present.
  */
 public final class ActivityEbookDetailBinding implements ViewBinding {
   @NonNull

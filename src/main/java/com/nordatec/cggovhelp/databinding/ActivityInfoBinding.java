@@ -107,7 +107,6 @@ public final class ActivityInfoBinding implements ViewBinding {
   public static ActivityInfoBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id left in "id".
     int id;
-    // Each failed lookup leaves this block with id still set to the view that was not found.
     missingId: {
       id = R.id.adViewI;
       AdView adViewI = ViewBindings.findChildViewById(rootView, id);

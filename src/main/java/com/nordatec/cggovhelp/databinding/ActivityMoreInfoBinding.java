@@ -78,7 +78,6 @@ public final class ActivityMoreInfoBinding implements ViewBinding {
   public static ActivityMoreInfoBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id left in "id".
     int id;
-    // A break from this block carries the failing id to the throw below.
     missingId: {
       id = R.id.dText;
       TextView dText = ViewBindings.findChildViewById(rootView, id);
