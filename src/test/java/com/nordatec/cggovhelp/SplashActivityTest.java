@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.os.SystemClock;
 import android.view.WindowManager;
 
 import java.util.function.BooleanSupplier;
@@ -50,7 +49,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void aSplashLeftOrRecreatedDuringTheWaitStartsNoMainScreenOfItsOwn() {
+    public void aSplashLeftOrRecreatedDuringTheWaitStartsNoMainScreenOfItsOwn() throws Exception {
         ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
         left.get().finish();
         left.pause().stop().destroy();
@@ -67,9 +66,9 @@ public class SplashActivityTest {
     }
 
     /** Polls until done holds, or until 15 s have passed since start. */
-    private static void waitUntil(long start, BooleanSupplier done) {
+    private static void waitUntil(long start, BooleanSupplier done) throws InterruptedException {
         while (!done.getAsBoolean() && System.nanoTime() - start < 15_000_000_000L) {
-            SystemClock.sleep(50);
+            Thread.sleep(50);
         }
     }
 }
